@@ -5,7 +5,7 @@ package com.google.android.gms.b;
  * BlockState. Two calls on the same state must not overlap, because every statement is an
  * unsynchronized read-modify-write of its fields.
  */
-final class StateTransform implements BlockTransform {
+final class RegisterTransform implements BlockTransform {
 
     /**
      * Stores the reference passed in, not a copy, so every write in transform goes straight into
@@ -13,7 +13,7 @@ final class StateTransform implements BlockTransform {
      */
     final BlockState state;
 
-    StateTransform(BlockState state) {
+    RegisterTransform(BlockState state) {
         // There is no null check here. A null state fails only when transform first reads a field.
         this.state = state;
     }
