@@ -570,7 +570,7 @@ final class Cipher implements BlockTransform {
 		this.state.w127 = this.state.w32 ^ this.state.w127;
 		this.state.w55 = this.state.w127 ^ this.state.w55;
 		// w127 and w55 split the same w55 against w132, and w128 and w30 later split w30 the same
-		// way. In both pairs the AND is taken before the OR replaces the shared word.
+		// way. In both pairs the second step replaces the shared word.
 		this.state.w127 = this.state.w55 & this.state.w132;
 		this.state.w55 = this.state.w132 | this.state.w55;
 		this.state.w71 = this.state.w71 & this.state.w45;
@@ -1036,8 +1036,8 @@ final class Cipher implements BlockTransform {
 		this.state.w40 = this.state.w163 | this.state.w167;
 		this.state.w33 = this.state.w163 & ~this.state.w167;
 		this.state.w94 = this.state.w167 | this.state.w33;
-		// w168 is masked by NOT w105, gated by w108, combined with w146 and w148, and merged with
-		// w116. It is then XORed into w42, which gates the w68, w69, w31 and w60 terms below.
+		// w168 becomes w105 AND NOT w168, gated by w108, combined with w146 and w148, and merged
+		// with w116. It is then XORed into w42, which gates the w68, w69, w31 and w60 terms below.
 		this.state.w168 = this.state.w105 & ~this.state.w168;
 		this.state.w168 = this.state.w168 & this.state.w108;
 		this.state.w168 = this.state.w146 ^ this.state.w168;
@@ -1232,7 +1232,7 @@ final class Cipher implements BlockTransform {
 		this.state.w67 = this.state.w53 ^ this.state.w67;
 		this.state.w67 = this.state.w171 & ~this.state.w67;
 		// w53 is reused as w170 OR w86 and feeds w74 and w85. It is then XORed with w87 in place
-		// and masked by NOT w89.
+		// and narrowed to w89 AND NOT itself.
 		this.state.w53 = this.state.w170 | this.state.w86;
 		this.state.w74 = this.state.w87 & ~this.state.w53;
 		this.state.w98 = this.state.w74 ^ this.state.w98;

@@ -519,7 +519,7 @@ final class StateTransform implements BlockTransform {
         state.v96 = state.v66 & state.v95;
         state.v96 = state.v64 ^ state.v96;
         state.v97 = state.v66 & state.v95;
-        // With v95 = v67 & ~v92, v67 & ~v95 reduces to v67 & v92, the same word held in v20.
+        // With v95 = v67 & ~v92, v67 & ~v95 reduces to v67 & v92, the value v20 held earlier.
         state.v98 = state.v67 & ~state.v95;
         state.v60 = state.v98 ^ state.v60;
         state.v99 = state.v66 & ~state.v98;
