@@ -29,7 +29,7 @@ final class StateTransform implements BlockTransform {
 
     // Fixed sequence of bitwise mixing steps over the shared state words; the buffers are not read here.
     @Override
-    public void transform(byte[] buffer1, byte[] buffer2) {
+    public void transform(byte[] in, byte[] out) {
         // The first seven steps fold several inputs into v9. v5 becomes v7 ^ (v6 | v5), v8 absorbs
         // that v5, and v9 absorbs the new v8, so v9 ends as old v9 ^ old v8 ^ v7 ^ (v6 | v5). v3
         // is also refreshed here and is not read again until it is XORed into the v72 chain much
