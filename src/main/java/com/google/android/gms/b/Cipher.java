@@ -25,8 +25,6 @@ final class Cipher implements BlockTransform {
 	 * with a NullPointerException on the first field access in transform.
 	 */
 	Cipher(final BlockState state) {
-		super();
-
 		this.state = state;
 	}
 
