@@ -28,10 +28,6 @@ final class Cipher implements BlockTransform {
 		this.state = state;
 	}
 
-	/*
-	 * (non-Javadoc)
-	 * @see com.google.android.gms.b.BlockTransform#transform(byte[], byte[])
-	 */
 	/**
 	 * Mixes the state words in place with a fixed sequence of bitwise
 	 * operations; the two arrays are neither read nor written.
